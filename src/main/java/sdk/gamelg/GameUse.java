@@ -339,7 +339,7 @@ public class GameUse {
             public void run() {
                 try {
                     String url = "market://details?id=" + activity.getPackageName();
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException localActivityNotFoundException) {
                 }

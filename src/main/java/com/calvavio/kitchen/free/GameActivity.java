@@ -28,7 +28,7 @@ public abstract class GameActivity extends Cocos2dxActivity{
     
     @SuppressLint("NewApi")
 	public void hideNavigationBar() {
-    	if (Build.VERSION.SDK_INT >= 14) {
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
     		int uiFlags;
     		uiFlags =  
     				View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -38,8 +38,8 @@ public abstract class GameActivity extends Cocos2dxActivity{
 					|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION // hide nav bar
 					;
 			// 4.4
-			if (Build.VERSION.SDK_INT >= 19) {
-				uiFlags |= 0x00001000;//SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+				uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 			} else {
 				// Below API 19 there is no sticky immersive mode, so the bars are dimmed instead.
 				uiFlags |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
@@ -86,7 +86,7 @@ public abstract class GameActivity extends Cocos2dxActivity{
 	
 	@SuppressLint("NewApi")
 	public void ImmersiveMode(View v){
-		if(Build.VERSION.SDK_INT >= 19){  
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){  
      		// Unlike hideNavigationBar, LAYOUT_STABLE is not set here.
      		int flags =  View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION 
    				  | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -100,7 +100,7 @@ public abstract class GameActivity extends Cocos2dxActivity{
 	}
 	
 	public void ImmersiveModeFromCache(final Activity activity){
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			final Activity act=activity;
 			// A plain new Handler() binds to the calling thread's Looper, so this must be called
 			// from a Looper thread.
