@@ -341,7 +341,7 @@ public class GameUse {
                     String url = "market://details?id=" + activity.getPackageName();
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     activity.startActivity(intent);
-                } catch (ActivityNotFoundException localActivityNotFoundException) {
+                } catch (ActivityNotFoundException e) {
                 }
             }
         });

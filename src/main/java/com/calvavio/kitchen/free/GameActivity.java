@@ -23,7 +23,7 @@ public abstract class GameActivity extends Cocos2dxActivity{
     	hideNavigationBar();
     	super.onCreate(savedInstanceState);
     	
-        Log.d(""+getClass().getName(), "onCreate");
+        Log.d(getClass().getName(), "onCreate");
 	}
     
     @SuppressLint("NewApi")
@@ -101,14 +101,13 @@ public abstract class GameActivity extends Cocos2dxActivity{
 	
 	public void ImmersiveModeFromCache(final Activity activity){
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
-			final Activity act=activity;
 			// A plain new Handler() binds to the calling thread's Looper, so this must be called
 			// from a Looper thread.
 			Handler h=new Handler();
 			h.postDelayed(new Runnable(){
 				@Override
 				public void run() {
-					ImmersiveMode(act.getWindow().getDecorView());	
+					ImmersiveMode(activity.getWindow().getDecorView());	
 				}
 				
 			}, 700);
