@@ -25,17 +25,15 @@ public class SDKAgent {
     private static float coinCurrency;
     private static String coinUnit;
     private static boolean homeShowInterstitial;
-    private static boolean facebookAnalytics;
-    private static boolean debug;
     private static boolean loaded;
     private static boolean paused;
 
+    /** No analytics are sent by this stand-in. */
     public static void setFacebookAnalytics(boolean on) {
-        facebookAnalytics = on;
     }
 
+    /** This stand-in has no debug mode. */
     public static void setDebug(boolean on) {
-        debug = on;
     }
 
     public static void setAdListener(AdListener listener) {
